@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final HashMap<Fluid, Predicate<RenderType>> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> layer) { FLUID_LAYERS.put(fluid, layer); }
+}
