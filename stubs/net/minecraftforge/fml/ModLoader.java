@@ -22,8 +22,8 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(classFolder)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = classFolder.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-				Class<?> loaded = Class.forName(name, false, ModLoader.class.getClassLoader());
+				String name = classFolder.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> loaded = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = loaded.getAnnotation(Mod.EventBusSubscriber.class);
 				if (loaded.isAnnotationPresent(Mod.class))
 					loaded.getConstructor().newInstance();
